@@ -54,7 +54,7 @@ public class UserProfileFragment extends Fragment {
         return view;
     }
 
-    void onClick$bagato_lososia_2_4_eappRelease(View v) {
+    void onClick(View v) {
         switch (v.getId()) {
             case R.id.btn:
                 for (TextView field : new TextView[]{mFirstName, surname, mDbo, mEmail, mPhone}) field.setText("");

@@ -39,23 +39,23 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
         target.mFirstName = Utils.findRequiredViewAsType(source, R.id.firstName, "field 'mFirstName'", EditText.class);
         // The description names both the field and the handler. It only appears in the error if
         // the view is missing.
-        view = Utils.findRequiredView(source, R.id.btn, "field 'mSignOutButton' and method 'onClick$bagato_lososia_2_4_eappRelease'");
+        view = Utils.findRequiredView(source, R.id.btn, "field 'mSignOutButton' and method 'onClick'");
         target.mSignOutButton = Utils.castView(view, R.id.btn, "field 'mSignOutButton'", RoundedCornersButton.class);
         view7f09009d = view;
         // All three clickable views share one handler, which receives the view so it can tell them
         // apart.
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
-                target.onClick$bagato_lososia_2_4_eappRelease(v);
+                target.onClick(v);
             }
         });
         target.mBonusLevelView1 = Utils.findRequiredViewAsType(source, R.id.bonusLevelView1, "field 'mBonusLevelView1'", AppCompatImageView.class);
-        view = Utils.findRequiredView(source, R.id.dbo, "field 'mDbo' and method 'onClick$bagato_lososia_2_4_eappRelease'");
+        view = Utils.findRequiredView(source, R.id.dbo, "field 'mDbo' and method 'onClick'");
         target.mDbo = Utils.castView(view, R.id.dbo, "field 'mDbo'", EditText.class);
         view7f090155 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
-                target.onClick$bagato_lososia_2_4_eappRelease(v);
+                target.onClick(v);
             }
         });
         target.mEmail = Utils.findRequiredViewAsType(source, R.id.email, "field 'mEmail'", EditText.class);
@@ -64,12 +64,12 @@ public class UserProfileFragment_ViewBinding implements Unbinder {
         target.mTvLevel = Utils.findRequiredViewAsType(source, R.id.tvLevel, "field 'mTvLevel'", AppCompatTextView.class);
         target.mSpinnerCity = Utils.findRequiredViewAsType(source, R.id.spinnerCity, "field 'mSpinnerCity'", Spinner.class);
         target.mLinearDate = Utils.findRequiredViewAsType(source, R.id.linearDate, "field 'mLinearDate'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.id.lineLevel, "field 'lineLevel' and method 'onClick$bagato_lososia_2_4_eappRelease'");
+        view = Utils.findRequiredView(source, R.id.lineLevel, "field 'lineLevel' and method 'onClick'");
         target.lineLevel = Utils.castView(view, R.id.lineLevel, "field 'lineLevel'", LinearLayout.class);
         view7f090278 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
-                target.onClick$bagato_lososia_2_4_eappRelease(v);
+                target.onClick(v);
             }
         });
         target.lineCity = Utils.findRequiredViewAsType(source, R.id.lineCity, "field 'lineCity'", LinearLayout.class);

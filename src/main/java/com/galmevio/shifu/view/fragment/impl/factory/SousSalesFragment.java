@@ -27,7 +27,7 @@ public class SousSalesFragment extends DialogFragment {
         return view;
     }
 
-    void onClick$bagato_lososia_2_4_eappRelease() {
+    void onClick() {
         dismiss();
     }
 
