@@ -27,9 +27,8 @@ public final class SousSalesFragment_ViewBinding implements Unbinder {
         target.tvSous = Utils.findRequiredViewAsType(source, R.id.tv_sousGalereyaSushi, "field 'tvSous'", TextView.class);
         // The close button has no field, only a handler that takes no argument. The view is kept
         // so unbind can detach its listener.
-        View view = Utils.findRequiredView(source, R.id.closeAdditionalSales, "method 'onClick'");
-        view7f09011e = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
+        view7f09011e = Utils.findRequiredView(source, R.id.closeAdditionalSales, "method 'onClick'");
+        view7f09011e.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View v) {
                 target.onClick();
             }
